@@ -32,6 +32,7 @@ public final class ExitDialog {
         btn_exit.setOnClickListener(new QuitClickListener(exitNotifyDialog, context, exitCallback));
 
         btn_get_more.setOnClickListener(new MoreThemesClickListener(exitNotifyDialog, context));
+        exitNotifyDialog.show();
         Window dialogWindow = exitNotifyDialog.getWindow();
         LayoutParams lp = dialogWindow.getAttributes();
         lp.gravity = Gravity.CENTER;
@@ -40,7 +41,6 @@ public final class ExitDialog {
         lp.height = (int) (mScreenWidth * 0.97f);
         dialogWindow.setAttributes(lp);
 
-        exitNotifyDialog.show();
         // Content is set only after show(), because AlertDialog installs its own layout on first
         // show and would replace a view set earlier.
         exitNotifyDialog.setContentView(exitView);

@@ -1,0 +1,7 @@
+package com.zenlanor.cma.clauncher.exitdialog;
+
+public interface ExitCallback {
+
+    void onExit();
+
+}
