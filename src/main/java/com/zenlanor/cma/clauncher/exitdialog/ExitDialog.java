@@ -13,10 +13,9 @@ import com.zenlanor.cma.clauncher.theme.v53cdf4ef0826ed853110e98f.R;
 
 public final class ExitDialog {
 
-    public static void showExitDialog(final Context contextParam,
+    public static void showExitDialog(final Context context,
                                       final ExitCallback exitCallback) {
 
-        final Context context = contextParam;
         AlertDialog exitNotifyDialog = new AlertDialog.Builder(context).create();
         View exitView = View.inflate(context, R.layout.exit_dialog, null);
         // Sizes derive from screen width; at 1080 px the dialog is 1047 px square and the
